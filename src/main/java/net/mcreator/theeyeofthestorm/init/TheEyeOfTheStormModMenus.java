@@ -1,5 +1,6 @@
 package net.mcreator.theeyeofthestorm.init;
 
+import net.mcreator.theeyeofthestorm.world.inventory.ControlMenuMenu;
 import net.mcreator.theeyeofthestorm.world.inventory.FormidiblastMenu;
 import net.mcreator.theeyeofthestorm.world.inventory.WitheredBeaconGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -20,4 +21,5 @@ public class TheEyeOfTheStormModMenus {
 	 */
 	public static final RegistryObject<MenuType<WitheredBeaconGUIMenu>> WITHERED_BEACON_GUI = REGISTRY.register("withered_beacon_gui", () -> IForgeMenuType.create(WitheredBeaconGUIMenu::new));
 	public static final RegistryObject<MenuType<FormidiblastMenu>> FORMIDIBLAST = REGISTRY.register("formidiblast", () -> IForgeMenuType.create(FormidiblastMenu::new));
+	public static final RegistryObject<MenuType<ControlMenuMenu>> CONTROL_MENU = REGISTRY.register("control_menu", () -> IForgeMenuType.create(ControlMenuMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.theeyeofthestorm.init;
 
+import net.mcreator.theeyeofthestorm.client.gui.ControlMenuScreen;
 import net.mcreator.theeyeofthestorm.client.gui.FormidiblastScreen;
 import net.mcreator.theeyeofthestorm.client.gui.WitheredBeaconGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -22,6 +23,7 @@ public class TheEyeOfTheStormModScreens {
 			// after menus are registered.
 			MenuScreens.m_96206_(TheEyeOfTheStormModMenus.WITHERED_BEACON_GUI.get(), WitheredBeaconGUIScreen::new);
 			MenuScreens.m_96206_(TheEyeOfTheStormModMenus.FORMIDIBLAST.get(), FormidiblastScreen::new);
+			MenuScreens.m_96206_(TheEyeOfTheStormModMenus.CONTROL_MENU.get(), ControlMenuScreen::new);
 		});
 	}
 }

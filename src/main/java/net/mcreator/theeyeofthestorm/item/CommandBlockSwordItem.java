@@ -7,8 +7,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class CommandSwordItem extends SwordItem {
-	public CommandSwordItem() {
+public class CommandBlockSwordItem extends SwordItem {
+	public CommandBlockSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				// Durability in uses.

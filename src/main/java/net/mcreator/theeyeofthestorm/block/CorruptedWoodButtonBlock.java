@@ -1,0 +1,11 @@
+package net.mcreator.theeyeofthestorm.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CorruptedWoodButtonBlock extends ButtonBlock {
+	public CorruptedWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

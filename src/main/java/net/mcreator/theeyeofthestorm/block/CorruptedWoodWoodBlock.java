@@ -1,0 +1,10 @@
+package net.mcreator.theeyeofthestorm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedWoodWoodBlock extends Block {
+	public CorruptedWoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge's ForgeRegistry (host): a registry that really holds its entries, in order.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> names = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	public synchronized void register(ResourceLocation name, V value) {
+		if (values.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
+		values.put(name, value);
+		names.put(value, name);
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return names.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
