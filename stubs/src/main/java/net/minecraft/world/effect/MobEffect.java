@@ -15,10 +15,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

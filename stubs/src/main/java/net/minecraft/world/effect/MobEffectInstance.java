@@ -29,8 +29,4 @@ public class MobEffectInstance {
 	public int m_19564_() {
 		return amplifier;
 	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
 }

@@ -26,17 +26,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Forge's client-side creation from a spawn message, through the custom client factory. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
 
 	public float m_20678_() {
 		return builder.width;
@@ -44,10 +33,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public int clientTrackingRange() {
-		return builder.trackingRange;
 	}
 
 	public String m_20675_() {

@@ -33,10 +33,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;

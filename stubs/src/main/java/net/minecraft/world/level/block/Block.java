@@ -20,10 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public boolean hasCollision() {
-		return f_60443_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
