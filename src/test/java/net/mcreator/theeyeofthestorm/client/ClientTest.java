@@ -15,6 +15,7 @@ import java.util.Set;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.theeyeofthestorm.client.model.Modeldeadwitherstorm;
 import net.mcreator.theeyeofthestorm.client.model.Modelwitherstormformywitherstormmod;
 import net.mcreator.theeyeofthestorm.client.particle.CommandParticle;
 import net.mcreator.theeyeofthestorm.client.renderer.GabrielRenderer;
@@ -99,6 +100,17 @@ class ClientTest {
 		assertEquals(19, fields);
 		assertTrue(whole[0] > 0);
 		assertEquals(parts[0], whole[0]);
+	}
+
+	@Test
+	void job13TheDeadstormModelMapsEveryBoxInsideItsTexture() {
+		Modeldeadwitherstorm<?> model = new Modeldeadwitherstorm<>(mc.m_167973_().m_171103_(Modeldeadwitherstorm.LAYER_LOCATION));
+		float[] most = {0, 0};
+		model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+			most[0] = Math.max(most[0], u);
+			most[1] = Math.max(most[1], v);
+		}, 0, 0, 1, 1, 1, 1);
+		assertTrue(most[0] <= 1 && most[1] <= 1, "skin reaches " + most[0] + " x " + most[1] + " of the texture");
 	}
 
 	@Test

@@ -327,8 +327,9 @@ public class Modeldeadwitherstorm<T extends Entity> extends EntityModel<T> {
 					CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(26.0F, 35.0F, -51.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 					PartPose.m_171419_(0.0F, -37.0F, 0.0F));
 		}
-		// Texture size is declared as 64x64. Texture offsets above are read against this size.
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		// Texture size is declared as 2048x1024. Texture offsets above are read against this size:
+		// the chest slabs at u 607 unwrap to 607 + 2 * (123 + 199) = 1251, tail2 at v 678 to 807.
+		return LayerDefinition.m_171565_(meshdefinition, 2048, 1024);
 	}
 
 	@Override

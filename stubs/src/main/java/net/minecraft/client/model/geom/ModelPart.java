@@ -35,14 +35,14 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	/** Emits the eight corners of each box, offset by this part's position, then draws the children. */
+	/** Emits the eight corners of each box, offset by this part's position, with the corners of its skin, then draws the children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
 		for (float[] box : cubes)
 			for (int corner = 0; corner < 8; corner++)
 				consumer.m_5954_(f_104200_ + box[0] + ((corner & 1) == 0 ? 0 : box[3]), f_104201_ + box[1] + ((corner & 2) == 0 ? 0 : box[4]), f_104202_ + box[2] + ((corner & 4) == 0 ? 0 : box[5]),
-						red, green, blue, alpha, box[6], box[7], overlay, light, 0, 0, 0);
+						red, green, blue, alpha, (corner & 1) == 0 ? box[6] : box[8], (corner & 2) == 0 ? box[7] : box[9], overlay, light, 0, 0, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder (host): boxes with their texture offsets.
+// Stand-in for Minecraft's CubeListBuilder (host): boxes with their texture offsets and the skin each unwraps to.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -20,7 +20,8 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow;
-		cubes.add(new float[]{x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g, u, v});
+		// The unwrapped skin spans 2 * (depth + width) by depth + height pixels from the texture offset.
+		cubes.add(new float[]{x - g, y - g, z - g, width + 2 * g, height + 2 * g, depth + 2 * g, u, v, u + 2 * (depth + width), v + depth + height});
 		return this;
 	}
 }

@@ -27,7 +27,9 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
+		// Baking reads the skin's pixels as fractions of the texture size.
+		List<float[]> uv = cubes.stream().map(c -> new float[]{c[0], c[1], c[2], c[3], c[4], c[5], c[6] / textureWidth, c[7] / textureHeight, c[8] / textureWidth, c[9] / textureHeight}).toList();
+		ModelPart part = new ModelPart(uv, baked);
 		part.m_171322_(pose);
 		return part;
 	}
