@@ -51,7 +51,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -96,7 +95,7 @@ public class WitherStormPhase2Entity extends Spider implements RangedAttackMob {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new TemptGoal(this, 5.0D, Ingredient.m_43929_(new ItemLike[]{(ItemLike) TheEyeOfTheStormModItems.AMULET.get()}), false));
+        this.f_21345_.m_25352_(1, new TemptGoal(this, 5.0D, Ingredient.m_43929_(TheEyeOfTheStormModItems.AMULET.get()), false));
         this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, EnderMan.class, 10.0F, 1.0D, 1.2D));
         // Players are the first target goal at 3. The later target goals from 23 onward only run
         // when no higher one has claimed a target.
@@ -106,7 +105,7 @@ public class WitherStormPhase2Entity extends Spider implements RangedAttackMob {
                 // Reach grows with the square of this mob's width plus the target's width. For
                 // example, a width of 4 and a target width of 0.6 give 16.6, so a large body can
                 // still land hits.
-                return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0D, 20) {
@@ -116,13 +115,13 @@ public class WitherStormPhase2Entity extends Spider implements RangedAttackMob {
                 // float in [0, 1) is mapped to [-1, 1) and scaled by 16. For example, a draw of
                 // 0.75 gives +8 blocks. The y axis is included so the wander target can sit above
                 // or below the mob.
-                double dir_x = WitherStormPhase2Entity.this.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_y = WitherStormPhase2Entity.this.m_20186_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_z = WitherStormPhase2Entity.this.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                return new Vec3(dir_x, dir_y, dir_z);
+                double targetX = WitherStormPhase2Entity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double targetY = WitherStormPhase2Entity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double targetZ = WitherStormPhase2Entity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                return new Vec3(targetX, targetY, targetZ);
             }
         });
-        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
         // Each removal goal searches up to 6 blocks horizontally and 3 vertically for its block.
         // One goal per block type keeps them independent.
         this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50705_, this, 6.0D, 3));
@@ -181,22 +180,22 @@ public class WitherStormPhase2Entity extends Spider implements RangedAttackMob {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormroar"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormroar"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:stepsoundwitherstorm")), 0.15F, 1.0F);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:stepsoundwitherstorm")), 0.15F, 1.0F);
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormhurt"));
+    public SoundEvent m_7975_(DamageSource source) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormhurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormdeath"));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WitherStormBombShootingItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Starts the use; firing happens only on release, in m_5929_.
 		entity.m_6672_(hand);
-		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -46,9 +46,6 @@ public class WitherStormBombShootingItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Server only; the projectile spawn and damage must not run on the client.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			// Fires the projectile with 1.1f and 10.0 as speed and damage, and 10 as the knockback
 			// argument.
 			WitherStormBombShootingEntity entityarrow = WitherStormBombShootingEntity.shoot(world, entity, world.m_213780_(), 1.1f, 10.0, 10);

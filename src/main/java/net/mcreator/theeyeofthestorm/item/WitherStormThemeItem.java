@@ -1,7 +1,6 @@
 package net.mcreator.theeyeofthestorm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class WitherStormThemeItem extends RecordItem {
 	public WitherStormThemeItem() {
 		// The sound is looked up lazily by id, so the sound event only has to exist once the disc
 		// plays.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormsong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eye_of_the_storm:witherstormsong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5400);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Harmful effect; its per-tick behaviour is delegated to the procedure below.
+ * Harmful effect; what it does when it starts is delegated to the procedure below.
  */
 public class WitherSicknessMobEffect extends MobEffect {
 	public WitherSicknessMobEffect() {
@@ -21,8 +21,7 @@ public class WitherSicknessMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Runs when the effect's tick check passes; since m_6584_ always returns true, that is
-		// every tick for the whole duration.
+		// Runs when the effect is added to the entity, not on its ticks.
 		WitherSicknessEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 

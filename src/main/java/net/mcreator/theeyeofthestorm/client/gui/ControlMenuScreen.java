@@ -67,7 +67,7 @@ public class ControlMenuScreen extends AbstractContainerScreen<ControlMenuMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier rendering and enables blending so transparent pixels in
 		// the PNGs show the dark backdrop through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,14 +85,14 @@ public class ControlMenuScreen extends AbstractContainerScreen<ControlMenuMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so both sides leave
 		// the menu, rather than only dropping the client screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

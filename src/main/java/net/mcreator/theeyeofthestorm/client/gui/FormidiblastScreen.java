@@ -50,7 +50,7 @@ public class FormidiblastScreen extends AbstractContainerScreen<FormidiblastMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white and enable standard alpha blending so transparent pixels in
 		// the screen textures show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,7 +82,7 @@ public class FormidiblastScreen extends AbstractContainerScreen<FormidiblastMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			// Closes through the player's container, so the server side is told the menu closed,
@@ -90,7 +90,7 @@ public class FormidiblastScreen extends AbstractContainerScreen<FormidiblastMenu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public class GabrielRenderer extends HumanoidMobRenderer<GabrielEntity, Humanoid
 	public GabrielRenderer(EntityRendererProvider.Context context) {
 		// The base model uses the vanilla player layer, so the texture must follow the player skin
 		// layout.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner and outer armor models come from the vanilla inner and outer armor layers;
 		// context.m_266367_() supplies the model manager that the armor layer needs.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

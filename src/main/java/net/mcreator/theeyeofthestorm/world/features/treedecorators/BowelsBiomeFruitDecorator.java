@@ -25,10 +25,10 @@ public class BowelsBiomeFruitDecorator extends CocoaDecorator {
 	 * way.
 	 */
 	public static Codec<BowelsBiomeFruitDecorator> CODEC = Codec.unit(BowelsBiomeFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("bowels_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 

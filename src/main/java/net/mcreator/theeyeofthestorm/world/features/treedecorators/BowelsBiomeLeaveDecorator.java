@@ -19,10 +19,10 @@ public class BowelsBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * rather than read from data.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BowelsBiomeLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("bowels_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}
 
@@ -71,14 +71,14 @@ public class BowelsBiomeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, TheEyeOfTheStormModBlocks.CORRUPTED_WOOD_LEAVES.get().m_49966_());
-		int next = 4;
+		int remaining = 4;
 		BlockPos targetPos = pos.m_7495_();
 		// Stops at the first non-air block below or once 4 blocks are added, whichever comes
 		// first.
-		while (context.m_226059_(targetPos) && next > 0) {
+		while (context.m_226059_(targetPos) && remaining > 0) {
 			context.m_226061_(targetPos, TheEyeOfTheStormModBlocks.CORRUPTED_WOOD_LEAVES.get().m_49966_());
 			targetPos = targetPos.m_7495_();
-			--next;
+			--remaining;
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class BowelsBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Unit codec; this decorator takes no parameters.
 	 */
 	public static Codec<BowelsBiomeTrunkDecorator> CODEC = Codec.unit(BowelsBiomeTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("bowels_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
 
