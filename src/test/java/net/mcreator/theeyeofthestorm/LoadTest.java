@@ -16,7 +16,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the start loads the mod and every register holds all its ids. */
+/** The start loads the mod and every register holds all its ids. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

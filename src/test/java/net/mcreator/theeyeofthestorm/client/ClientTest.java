@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: what the client events bound builds: renderers, layers, the merged model, the particle and the fluid layer. */
+/** What the client events bound builds: renderers, layers, the merged model, the particle and the fluid layer. */
 class ClientTest {
 	private static Minecraft mc;
 
@@ -62,7 +62,7 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void job13EveryTypeGetsARendererThatBuildsAndNamesAnExistingTexture() {
+	void everyTypeGetsARendererThatBuildsAndNamesAnExistingTexture() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(mc.m_167973_()));
 		Set<EntityType<?>> modTypes = new HashSet<>();
 		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("the_eye_of_the_storm")).forEach(id -> modTypes.add(ForgeRegistries.ENTITY_TYPES.getValue(id)));
@@ -84,7 +84,7 @@ class ClientTest {
 	}
 
 	@Test
-	void job13TheTenLayersBakeAndTheMergedModelDrawsEveryRootPart() throws IllegalAccessException {
+	void theTenLayersBakeAndTheMergedModelDrawsEveryRootPart() throws IllegalAccessException {
 		List<ModelLayerLocation> layers = mc.m_167973_().roots.keySet().stream().filter(l -> l.toString().startsWith("the_eye_of_the_storm:")).toList();
 		assertEquals(10, layers.size());
 		layers.forEach(layer -> assertNotNull(mc.m_167973_().m_171103_(layer)));
@@ -103,7 +103,7 @@ class ClientTest {
 	}
 
 	@Test
-	void job13TheDeadstormModelMapsEveryBoxInsideItsTexture() {
+	void theDeadstormModelMapsEveryBoxInsideItsTexture() {
 		Modeldeadwitherstorm<?> model = new Modeldeadwitherstorm<>(mc.m_167973_().m_171103_(Modeldeadwitherstorm.LAYER_LOCATION));
 		float[] most = {0, 0};
 		model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
@@ -114,7 +114,7 @@ class ClientTest {
 	}
 
 	@Test
-	void job13TheCommandParticleTakesASpriteFromItsSet() {
+	void theCommandParticleTakesASpriteFromItsSet() {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("the_eye_of_the_storm:command"));
 		SpriteSet sprites = new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
@@ -133,7 +133,7 @@ class ClientTest {
 	}
 
 	@Test
-	void job13BothCorruptedWaterFluidsAreTranslucent() {
+	void bothCorruptedWaterFluidsAreTranslucent() {
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheEyeOfTheStormModFluids.CORRUPTED_WATER.get().m_76145_()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(TheEyeOfTheStormModFluids.FLOWING_CORRUPTED_WATER.get().m_76145_()));
 	}

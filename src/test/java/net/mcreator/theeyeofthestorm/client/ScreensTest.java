@@ -39,7 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: right click on a block opens its screen; the control menu acts on the server once. */
+/** Right click on a block opens its screen; the control menu acts on the server once. */
 class ScreensTest {
 	private static Minecraft mc;
 
@@ -84,7 +84,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void job11TheWitheredBeaconOpensItsScreenWithTheBlockPosition() {
+	void theWitheredBeaconOpensItsScreenWithTheBlockPosition() {
 		assertEquals(InteractionResult.SUCCESS, rightClick(TheEyeOfTheStormModBlocks.WITHERED_BEACON.get(), new BlockPos(10, 64, -3), mc.serverLevel, mc.serverPlayer));
 		WitheredBeaconGUIMenu server = assertInstanceOf(WitheredBeaconGUIMenu.class, mc.serverPlayer.f_36096_);
 		WitheredBeaconGUIMenu client = assertInstanceOf(WitheredBeaconGUIMenu.class, mc.f_91074_.f_36096_);
@@ -103,7 +103,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void job11TheFormidibombOpensItsScreen() {
+	void theFormidibombOpensItsScreen() {
 		rightClick(TheEyeOfTheStormModBlocks.FORMIDIBOMB.get(), new BlockPos(-20, 64, 5), mc.serverLevel, mc.serverPlayer);
 		FormidiblastMenu client = assertInstanceOf(FormidiblastMenu.class, mc.f_91074_.f_36096_);
 		assertEquals(xyz(-20, 64, 5), xyz(client.x, client.y, client.z));
@@ -115,14 +115,14 @@ class ScreensTest {
 	}
 
 	@Test
-	void job11RightClickOnTheClientSideOpensNothing() {
+	void rightClickOnTheClientSideOpensNothing() {
 		rightClick(TheEyeOfTheStormModBlocks.WITHERED_BEACON.get(), new BlockPos(1, 2, 3), mc.f_91073_, mc.f_91074_);
 		assertNull(mc.f_91080_);
 		assertNull(mc.f_91074_.f_36096_);
 	}
 
 	@Test
-	void job12TheControlMenuSummonsOnceAndEvolvesTheWithersNearItsBlock() {
+	void theControlMenuSummonsOnceAndEvolvesTheWithersNearItsBlock() {
 		BlockPos pos = new BlockPos(500, 70, 500);
 		rightClick(TheEyeOfTheStormModBlocks.EOTS_COMMAND_BLOCK.get(), pos, mc.serverLevel, mc.serverPlayer);
 		ControlMenuMenu client = assertInstanceOf(ControlMenuMenu.class, mc.f_91074_.f_36096_);

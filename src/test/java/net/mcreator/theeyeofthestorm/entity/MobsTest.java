@@ -47,7 +47,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6 and 14: the storm, its bombs and sickness, and the other mobs, in a server level. */
+/** The storm, its bombs and sickness, and the other mobs, in a server level. */
 class MobsTest {
 	private static final DamageSource GENERIC = new DamageSource(DamageTypes.key("generic"), null, null);
 
@@ -82,7 +82,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job3EachLivingTypeIsCreatedWithItsAttributes() {
+	void eachLivingTypeIsCreatedWithItsAttributes() {
 		ServerLevel level = new ServerLevel(1);
 		Map<EntityType<? extends LivingEntity>, double[]> expected = Map.of(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), new double[]{1000, 20, 2000},
 				TheEyeOfTheStormModEntities.COMMANDED_WITHER.get(), new double[]{300, 10, 64}, TheEyeOfTheStormModEntities.GABRIEL.get(), new double[]{40, 6, 16},
@@ -100,7 +100,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4ThePhaseTwoStormIsSetUpAsWritten() {
+	void thePhaseTwoStormIsSetUpAsWritten() {
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), new ServerLevel(2), 0, 64, 0);
 		assertEquals("Wither Storm", storm.m_5446_().getString());
 		assertTrue(storm.m_21532_());
@@ -118,7 +118,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4GravityStaysOffWhateverIsAsked() {
+	void thePhaseTwoStormsGravityStaysOffWhateverIsAsked() {
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), new ServerLevel(3), 0, 64, 0);
 		storm.m_8119_();
 		assertTrue(storm.m_20068_());
@@ -127,7 +127,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4RefusesEachListedDamageTypeAndArrowsButTakesOtherDamage() {
+	void thePhaseTwoStormRefusesEachListedDamageTypeAndArrowsButTakesOtherDamage() {
 		ServerLevel level = new ServerLevel(4);
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), level, 0, 64, 0);
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268526_,
@@ -142,7 +142,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4TheBossBarFollowsHealthAndTracksItsPlayers() throws ReflectiveOperationException {
+	void theBossBarFollowsHealthAndTracksItsPlayers() throws ReflectiveOperationException {
 		ServerLevel level = new ServerLevel(5);
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), level, 0, 64, 0);
 		Field field = WitherStormPhase2Entity.class.getDeclaredField("bossInfo");
@@ -159,7 +159,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4ItsRangedAttackAddsABombAimedAtTheTarget() {
+	void thePhaseTwoStormsRangedAttackAddsABombAimedAtTheTarget() {
 		ServerLevel level = new ServerLevel(6);
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), level, 0, 64, 0);
 		GabrielEntity target = spawn(TheEyeOfTheStormModEntities.GABRIEL.get(), level, 12, 60, -5);
@@ -175,7 +175,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job4ItsDeathDropsItsItemAndLeavesADeadstormWhereItDied() {
+	void thePhaseTwoStormsDeathDropsItsItemAndLeavesADeadstormWhereItDied() {
 		ServerLevel level = new ServerLevel(7);
 		WitherStormPhase2Entity storm = spawn(TheEyeOfTheStormModEntities.WITHER_STORM_PHASE_2.get(), level, 3, 70, -8);
 		assertTrue(storm.m_6469_(GENERIC, 1000));
@@ -189,7 +189,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job5ReleasingTheLauncherFiresOneBombAndCostsOneDurability() {
+	void releasingTheLauncherFiresOneBombAndCostsOneDurability() {
 		ServerLevel level = new ServerLevel(8);
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack launcher = new ItemStack(TheEyeOfTheStormModItems.WITHER_STORM_BOMB_SHOOTING.get());
@@ -211,7 +211,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job5TheLauncherDoesNothingOnTheClient() {
+	void theLauncherDoesNothingOnTheClient() {
 		ClientLevel level = new ClientLevel(9);
 		LocalPlayer player = new LocalPlayer(level);
 		ItemStack launcher = new ItemStack(TheEyeOfTheStormModItems.WITHER_STORM_BOMB_SHOOTING.get());
@@ -223,7 +223,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job5ABombGivesALivingTargetWitherSicknessTwo() {
+	void aBombGivesALivingTargetWitherSicknessTwo() {
 		ServerLevel level = new ServerLevel(10);
 		MagnusEntity target = spawn(TheEyeOfTheStormModEntities.MAGNUS.get(), level, 0, 0, 10);
 		WitherStormBombShootingEntity bomb = WitherStormBombShootingEntity.shoot(spawn(TheEyeOfTheStormModEntities.SOREN.get(), level, 0, 0, 0), target);
@@ -237,7 +237,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job6WitherSicknessStartsVanillaWitherOnTheServerOnly() {
+	void witherSicknessStartsVanillaWitherOnTheServerOnly() {
 		GabrielEntity server = spawn(TheEyeOfTheStormModEntities.GABRIEL.get(), new ServerLevel(11), 0, 0, 0);
 		List<MobEffectInstance> potion = TheEyeOfTheStormModPotions.TAINTED_POTION.get().m_43488_();
 		assertEquals(1, potion.size());
@@ -252,7 +252,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job14TheOtherMobsSpawnWithTheirGoals() {
+	void theOtherMobsSpawnWithTheirGoals() {
 		ServerLevel level = new ServerLevel(12);
 		Map<EntityType<? extends Mob>, String> expected = Map.of(TheEyeOfTheStormModEntities.COMMANDED_WITHER.get(), "2:MeleeAttack 3:RandomStroll 5:RandomLookAround 6:Float",
 				TheEyeOfTheStormModEntities.GABRIEL.get(), "1:MeleeAttack 2:RandomStroll 4:RandomLookAround 5:Float", TheEyeOfTheStormModEntities.MAGNUS.get(),
@@ -263,7 +263,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job14SorenAndEllegardeShootTheirOwnProjectileAtTheTarget() {
+	void sorenAndEllegardeShootTheirOwnProjectileAtTheTarget() {
 		ServerLevel level = new ServerLevel(13);
 		GabrielEntity target = spawn(TheEyeOfTheStormModEntities.GABRIEL.get(), level, -7, 2, 9);
 		SorenEntity soren = spawn(TheEyeOfTheStormModEntities.SOREN.get(), level, 0, 0, 0);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -31,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 7 to 9: creative tabs, the command block sword, corrupted water and the music disc. */
+/** Creative tabs, the command block sword, corrupted water and the music disc. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -43,11 +44,11 @@ class ItemsTest {
 	}
 
 	private static List<Item> items(Supplier<?>... entries) {
-		return java.util.Arrays.stream(entries).map(e -> ((ItemLike) e.get()).m_5456_()).toList();
+		return Arrays.stream(entries).map(e -> ((ItemLike) e.get()).m_5456_()).toList();
 	}
 
 	@Test
-	void job2TheModTabListsItsFourteenEntriesInOrder() {
+	void theModTabListsItsFourteenEntriesInOrder() {
 		CreativeModeTab tab = TheEyeOfTheStormModTabs.THE_EYE_OF_THE_STORM.get();
 		assertEquals("The Eye Of The Storm", tab.m_40786_().getString());
 		assertSame(Blocks.f_50272_.m_5456_(), tab.m_40787_().m_41720_());
@@ -60,7 +61,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job2EachVanillaTabReceivesExactlyItsAdditions() {
+	void eachVanillaTabReceivesExactlyItsAdditions() {
 		Map<ResourceKey<CreativeModeTab>, List<Item>> expected = Map.of(CreativeModeTabs.f_257028_,
 				items(TheEyeOfTheStormModBlocks.CORRUPTED_WOOD_FENCE_GATE, TheEyeOfTheStormModBlocks.CORRUPTED_WOOD_PRESSURE_PLATE), CreativeModeTabs.f_256797_,
 				items(TheEyeOfTheStormModItems.WITHER_STORM_BOMB_SHOOTING), CreativeModeTabs.f_256731_,
@@ -73,7 +74,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job7TheCommandBlockSwordHasItsTierAndIsRepairedOnlyByItself() {
+	void theCommandBlockSwordHasItsTierAndIsRepairedOnlyByItself() {
 		CommandBlockSwordItem sword = assertInstanceOf(CommandBlockSwordItem.class, TheEyeOfTheStormModItems.COMMAND_BLOCK_SWORD.get());
 		assertEquals(6280, sword.m_41462_());
 		assertEquals(24f, sword.m_43314_().m_6624_());
@@ -84,7 +85,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job8CorruptedWaterTypeFluidsBlockAndBucketPointAtEachOther() {
+	void corruptedWaterTypeFluidsBlockAndBucketPointAtEachOther() {
 		ForgeFlowingFluid still = (ForgeFlowingFluid) TheEyeOfTheStormModFluids.CORRUPTED_WATER.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) TheEyeOfTheStormModFluids.FLOWING_CORRUPTED_WATER.get();
 		assertSame(flowing, still.m_5613_());
@@ -104,7 +105,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job9TheMusicDiscPlaysTheRegisteredSong() {
+	void theMusicDiscPlaysTheRegisteredSong() {
 		WitherStormThemeItem disc = (WitherStormThemeItem) TheEyeOfTheStormModItems.WITHER_STORM_THEME.get();
 		assertSame(TheEyeOfTheStormModSounds.WITHERSTORMSONG.get(), disc.m_43051_());
 		assertEquals(0, disc.m_43049_());

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the three decorators are registered, and each places corrupted leaves by its rules, only on air. */
+/** The three decorators are registered, and each places corrupted leaves by its rules, only on air. */
 class TreeDecoratorsTest {
 	/** A trunk from y 64 to 69 at x = z = 0, with a ring of leaves around its top. */
 	private static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>();
@@ -74,7 +74,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void job10TheThreeDecoratorsAreRegisteredAsTreeDecoratorTypes() {
+	void theThreeDecoratorsAreRegisteredAsTreeDecoratorTypes() {
 		assertSame(BowelsBiomeFruitDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eye_of_the_storm:bowels_biome_tree_fruit_decorator")));
 		assertSame(BowelsBiomeLeaveDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eye_of_the_storm:bowels_biome_tree_leave_decorator")));
 		assertSame(BowelsBiomeTrunkDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_eye_of_the_storm:bowels_biome_tree_trunk_decorator")));
@@ -82,7 +82,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void job10TheFruitDecoratorDecoratesSomeTreesAndOnlyBesideTheLowestLogs() {
+	void theFruitDecoratorDecoratesSomeTreesAndOnlyBesideTheLowestLogs() {
 		int decorated = 0;
 		for (long seed = 0; seed < 200; seed++) {
 			List<BlockPos> placed = decorate(new BowelsBiomeFruitDecorator(), seed);
@@ -96,7 +96,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void job10TheLeaveDecoratorHangsStrandsOfAtMostFiveBelowLeaves() {
+	void theLeaveDecoratorHangsStrandsOfAtMostFiveBelowLeaves() {
 		boolean longest = false;
 		for (long seed = 0; seed < 20; seed++) {
 			List<BlockPos> placed = decorate(new BowelsBiomeLeaveDecorator(), seed);
@@ -116,7 +116,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void job10TheTrunkDecoratorPlacesOnlyBesideLogs() {
+	void theTrunkDecoratorPlacesOnlyBesideLogs() {
 		for (long seed = 0; seed < 20; seed++) {
 			List<BlockPos> placed = decorate(new BowelsBiomeTrunkDecorator(), seed);
 			assertFalse(placed.isEmpty());
@@ -125,7 +125,7 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void job10TheSameSeedGivesTheSamePlacements() {
+	void theSameSeedGivesTheSamePlacements() {
 		for (TreeDecorator decorator : List.of(new BowelsBiomeFruitDecorator(), new BowelsBiomeLeaveDecorator(), new BowelsBiomeTrunkDecorator()))
 			assertEquals(Set.copyOf(decorate(decorator, 42)), Set.copyOf(decorate(decorator, 42)));
 	}
